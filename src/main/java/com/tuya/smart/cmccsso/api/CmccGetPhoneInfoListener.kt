@@ -1,0 +1,5 @@
+package com.tuya.smart.cmccsso.api
+
+fun interface CmccGetPhoneInfoListener {
+    fun onResult(success: Boolean, result: String)
+}

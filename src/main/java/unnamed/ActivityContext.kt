@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ActivityContext = android.app.Activity
