@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -7,7 +8,7 @@ import android.widget.TextView
 import com.tuya.smart.community.activity.view.listener.HomeViewShowListener
 import stubs.CommunityCloud
 
-class CommunityActivityHomeView(activity: ActivityContext) : LinearLayout(activity) {
+class CommunityActivityHomeView(activity: Activity) : LinearLayout(activity) {
 
     init {
         orientation = VERTICAL

@@ -1,11 +1,11 @@
 package com.tuya.smart.community.activity.view
 
+import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.tuya.smart.community.activity.view.api.AbsCommunityActivityService
 import com.tuya.smart.community.activity.view.listener.HomeViewShowListener
-import unnamed.ActivityContext
 import unnamed.CommunityActivityHomeView
 import unnamed.Tracer
 
@@ -15,7 +15,7 @@ class CommunityActivityServiceImpl: AbsCommunityActivityService() {
     private var roomId: String? = null
     private var blockId: String? = null
 
-    override fun attachView(activity: ActivityContext) {
+    override fun attachView(activity: Activity) {
 
         // Each call replaces the view, so registerHomeView must follow the latest attachView to
         // load into the view that createView returns.

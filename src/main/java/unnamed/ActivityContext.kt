@@ -1,3 +1,0 @@
-package unnamed
-
-typealias ActivityContext = android.app.Activity
