@@ -59,9 +59,8 @@ class CommunityActivityServiceImpl: AbsCommunityActivityService() {
         this.blockId = blockId
         this.roomId = roomId
 
-        // Skipped silently if attachView has not run, so the listener is never called. The !!
-        // cannot throw, as both fields were just set from non-null parameters.
-        contentView?.loadActivities(this.blockId!!, this.roomId!!, listener)
+        // Skipped silently if attachView has not run, so the listener is never called.
+        contentView?.loadActivities(blockId, roomId, listener)
         Tracer.traceCode(0)
         Tracer.trace()
         Tracer.traceCode(0)
